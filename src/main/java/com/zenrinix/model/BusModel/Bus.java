@@ -1,0 +1,9 @@
+package com.zenrinix.model.BusModel;
+
+public class Bus {
+    /**
+     * Holds no state; the seat model argument is not stored.
+     */
+    public Bus(BusSeatSelectedModel seatModel) {
+    }
+}
