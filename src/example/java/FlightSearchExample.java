@@ -40,9 +40,9 @@ public class FlightSearchExample {
         try (Reader reader = Files.newBufferedReader(Paths.get(args[3]))) {
             addinfo = new Gson().fromJson(reader, Content.class).getAddinfo();
         }
-        if (addinfo.getError() != null && addinfo.getError().getErrorMessage() != null
-                && !addinfo.getError().getErrorMessage().isEmpty()) {
-            System.out.println(addinfo.getError().getErrorMessage());
+        String message = addinfo.getError() == null ? null : addinfo.getError().getErrorMessage();
+        if (message != null && !message.isEmpty()) {
+            System.out.println(message);
             return;
         }
         for (List<ResultsItemItem> results : addinfo.getResults()) {
