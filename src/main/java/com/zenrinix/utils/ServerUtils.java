@@ -2,8 +2,8 @@ package com.zenrinix.utils;
 
 public class ServerUtils {
 
-    public static String ATNIVYAPOUND2 = "http://webapi.payservice.example/api/Money/fate?";
-    public static String AXY0012 = "http://webapi.payservice.example/";
+    public static String ATNIVYAPOUND2 = "https://webapi.payservice.example/api/Money/fate?";
+    public static String AXY0012 = "https://webapi.payservice.example/";
     public static String AdminProfileUrl = "api/data/admin_profile?";
     public static String AppVersion = "v1.1";
     public static String ChangePasswordUrl = "api/Account/ChangePassword";
@@ -19,20 +19,20 @@ public class ServerUtils {
     public static String ForgotPassUrl = "api/Account/Forgotpassword";
     public static String FundTransreportUrl = "api/data/dealer_fund_trans_history?";
     public static String GSTReportUrl = "api/Data/GST_Report?";
-    public static String IMPSAddRecipient = "http://webapi.payservice.example/api/Money/AddNewRecipient?";
-    public static String IMPSAddRecipient1 = "http://webapi.payservice.example/api/Money/AddNewRecipient1?";
-    public static String IMPSDeleteRecipient = "http://webapi.payservice.example/api/Money/DeleteReceipent?";
-    public static String IMPSDeleteRecipient1 = "http://webapi.payservice.example/api/Money/DeleteReceipent1?";
-    public static String IMPSLoginURL = "http://webapi.payservice.example/api/Money/GetBeneficiaryList?";
-    public static String IMPSLoginURL1 = "http://webapi.payservice.example/api/Money/GetBeneficiaryList1?";
-    public static String IMPSRegistrationURL = "http://webapi.payservice.example/api/Money/RegisterMobileForIMPS?";
-    public static String IMPSRegistrationURL1 = "http://webapi.payservice.example/api/Money/RegisterMobileForIMPS1?";
-    public static String IMPSRequestReinitialize = "http://webapi.payservice.example/api/Money/RequestForReInitiate?";
-    public static String IMPSSendOTPURL = "http://webapi.payservice.example/api/Money/VerifiyOTP_ToAddNewMobile?";
-    public static String IMPSSendOTPURL1 = "http://webapi.payservice.example/api/Money/VerifiyOTP_ToAddNewMobile1?";
-    public static String IMPSVerifyAccountUrl = "http://webapi.payservice.example/api/Money/mmmn2?";
-    public static String IMPSVerifyAccountUrl1 = "http://webapi.payservice.example/api/Money/mmmn21?";
-    public static String IMPSVerifyBenifeciaryURL = "http://webapi.payservice.example/api/Money/ValidateBeneficiaryList1?";
+    public static String IMPSAddRecipient = "https://webapi.payservice.example/api/Money/AddNewRecipient?";
+    public static String IMPSAddRecipient1 = "https://webapi.payservice.example/api/Money/AddNewRecipient1?";
+    public static String IMPSDeleteRecipient = "https://webapi.payservice.example/api/Money/DeleteReceipent?";
+    public static String IMPSDeleteRecipient1 = "https://webapi.payservice.example/api/Money/DeleteReceipent1?";
+    public static String IMPSLoginURL = "https://webapi.payservice.example/api/Money/GetBeneficiaryList?";
+    public static String IMPSLoginURL1 = "https://webapi.payservice.example/api/Money/GetBeneficiaryList1?";
+    public static String IMPSRegistrationURL = "https://webapi.payservice.example/api/Money/RegisterMobileForIMPS?";
+    public static String IMPSRegistrationURL1 = "https://webapi.payservice.example/api/Money/RegisterMobileForIMPS1?";
+    public static String IMPSRequestReinitialize = "https://webapi.payservice.example/api/Money/RequestForReInitiate?";
+    public static String IMPSSendOTPURL = "https://webapi.payservice.example/api/Money/VerifiyOTP_ToAddNewMobile?";
+    public static String IMPSSendOTPURL1 = "https://webapi.payservice.example/api/Money/VerifiyOTP_ToAddNewMobile1?";
+    public static String IMPSVerifyAccountUrl = "https://webapi.payservice.example/api/Money/mmmn2?";
+    public static String IMPSVerifyAccountUrl1 = "https://webapi.payservice.example/api/Money/mmmn21?";
+    public static String IMPSVerifyBenifeciaryURL = "https://webapi.payservice.example/api/Money/ValidateBeneficiaryList1?";
     public static String MasterBalanceUrl = "api/master/RemainAmount?";
     public static String MasterDealerSlabDetailsUrl = "api/master/Dealer_slab?";
     public static String MasterDealerSlabListUrl = "api/master/Dealer_slab?";
@@ -41,7 +41,7 @@ public class ServerUtils {
     public static String MasterFundTransreportUrl = "api/master/Fund_transfer_history?";
     public static String MasterProfileUrl = "api/master/Profile?";
     public static String MasterSlabAssignUrl = "api/master/AssignSlab?";
-    public static String OperatorActiveDeactiveStatusUrl = "http://webapi.payservice.example/api/data/SetRetailerOptCodeStatus?";
+    public static String OperatorActiveDeactiveStatusUrl = "https://webapi.payservice.example/api/data/SetRetailerOptCodeStatus?";
     public static String Otp_Enable_Disable_Url = "api/Account/TwoFactorAuthentication?";
     public static String Otp_Status_Url = "api/data/TwoFactorStatus?";
     public static String ProfileUpdateAPIUrl = "api/data/UpdateAPIProfile?";
@@ -51,14 +51,14 @@ public class ServerUtils {
     public static String RetailerActivrDeactiveStatusUrl = "api/data/SetRetailerStatus?";
     public static String RetailerBalanceUrl = "api/data/Retailer_remain?";
     public static String SendComplainRequestUrl = "api/data/ComplainRequest?";
-    public static String SendMoneyUrl = "http://webapi.payservice.example/api/Money/yyyy2?";
-    public static String SendMoneyUrl1 = "http://webapi.payservice.example/api/Money/yyyy21?";
+    public static String SendMoneyUrl = "https://webapi.payservice.example/api/Money/yyyy2?";
+    public static String SendMoneyUrl1 = "https://webapi.payservice.example/api/Money/yyyy21?";
     public static String StasteListUrl = "api/data/statelist";
 
     public static String TELATPOUNDCTM2 = "api/data/cv?";
     public static String VerifyOTPUrl = "api/data/otpVerify?";
-    public static String WGEEEXXXOOOTFFFTPPP = "http://webapi.payservice.example/";
-    public static String authorize = "http://webapi.payservice.example/api/data/authenticate?";
+    public static String WGEEEXXXOOOTFFFTPPP = "https://webapi.payservice.example/";
+    public static String authorize = "https://webapi.payservice.example/api/data/authenticate?";
 
 
     public static String RetailerProfileUrl = "api/" + AppVersion + "/data/Rem_profile?";
@@ -77,7 +77,7 @@ public class ServerUtils {
     public static String DisputeListUrl = "api/data/disputelist?";
     public static String LedgerReportUrl = "api/data/LedgerReport?";
     public static String JoinUsUrl = "api/data/JoinUsRequest?";
-    public static String ViewBillURL = "http://webapi.payservice.example/api/data/viewbill?";
+    public static String ViewBillURL = "https://webapi.payservice.example/api/data/viewbill?";
     public static String BalanceReceiveReportUrl = "api/data/BalReceive?";
 
 
@@ -98,15 +98,15 @@ public class ServerUtils {
     public static String DealerOperatorStatusUrl = "api/data/OptWithCommissionAndStatus?";
 
     public static String RetailerCreditReportUrl = "api/data/CreditorReportRetailer?";
-    public static String IMPSVerifyBeneficiaryResendOtp = "http://webapi.payservice.example/api/Money/BeneficiaryRegistrationResendOTP?";
-    public static String IMPSVerifyBeneficiaryResendOtp1 = "http://webapi.payservice.example/api/Money/BeneficiaryRegistrationResendOTP1?";
+    public static String IMPSVerifyBeneficiaryResendOtp = "https://webapi.payservice.example/api/Money/BeneficiaryRegistrationResendOTP?";
+    public static String IMPSVerifyBeneficiaryResendOtp1 = "https://webapi.payservice.example/api/Money/BeneficiaryRegistrationResendOTP1?";
 
 
     public static String MasterIfscUrl = "api/Money/MasterIfsc?";
     public static String MasterIfscUrl1 = "api/Money/MasterIfsc1?";
 
-    public static String BankResponseUrl = "http://webapi.payservice.example/api/Money/GetBankDown?";
-    public static String BankResponseUrl1 = "http://webapi.payservice.example/api/Money/GetBankDown1?";
+    public static String BankResponseUrl = "https://webapi.payservice.example/api/Money/GetBankDown?";
+    public static String BankResponseUrl1 = "https://webapi.payservice.example/api/Money/GetBankDown1?";
 
 
     public static String SetRetailerOptCodeStatus = "api/data/SetRetailerOptCodeStatus?";
@@ -115,10 +115,10 @@ public class ServerUtils {
     public static String MpossActivationUrl = "api/mPos/Check";
     public static String MpossMachineMessageUrl = "api/mPos/mPosInfo";
     public static String MpossMachineReportUrl = "api/mPos/History?";
-    public static String CircleCheckUrl = "http://webapi.payservice.example/api/Data/Checkcircle?";
-    public static String BestOfferPlanUrl = "http://webapi.payservice.example/api/Data/BestOfferPlan?";
-    public static String PlanCheckUrl = "http://webapi.payservice.example/api/Data/PlanCheck?";
-    public static String PlanDetailUrl = "http://webapi.payservice.example/api/Data/Plandetails?";
+    public static String CircleCheckUrl = "https://webapi.payservice.example/api/Data/Checkcircle?";
+    public static String BestOfferPlanUrl = "https://webapi.payservice.example/api/Data/BestOfferPlan?";
+    public static String PlanCheckUrl = "https://webapi.payservice.example/api/Data/PlanCheck?";
+    public static String PlanDetailUrl = "https://webapi.payservice.example/api/Data/Plandetails?";
 
     public static String MasterCommissionDetailsUrl = "api/data/MasterOpertorByCommission";
     public static String MasterBalanceReceiveReportUrl = "api/master/BalanceReceive?";
@@ -149,10 +149,10 @@ public class ServerUtils {
 
 
     public static String VerifyOutletUrl = "api/Outlet/VerifyOutlet?";
-    public static String RagisterOutlateUrl = "http://webapi.payservice.example/api/Outlet/RegisterOutlet?";
-    public static String UpdatePanCardUrl = "http://webapi.payservice.example/api/Outlet/UpdatePancard?";
-    public static String Upload_kyc_url = "http://webapi.payservice.example/api/Outlet/Upload_KYC_Doc?";
-    public static String Kyc_Screening_url = "http://webapi.payservice.example/api/Outlet/GetKYC?";
+    public static String RagisterOutlateUrl = "https://webapi.payservice.example/api/Outlet/RegisterOutlet?";
+    public static String UpdatePanCardUrl = "https://webapi.payservice.example/api/Outlet/UpdatePancard?";
+    public static String Upload_kyc_url = "https://webapi.payservice.example/api/Outlet/Upload_KYC_Doc?";
+    public static String Kyc_Screening_url = "https://webapi.payservice.example/api/Outlet/GetKYC?";
 
     public static String RechargeReportUrl = "api/data/rem_rch_report?";
 
