@@ -1,4 +1,4 @@
-package unnamed;
+package com.raltevan.sdk;
 
 public final class BuildConfig {
   public static final boolean DEBUG = false;
